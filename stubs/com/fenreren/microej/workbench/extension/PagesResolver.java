@@ -1,0 +1,5 @@
+// Stand-in for the workbench's API.
+package com.fenreren.microej.workbench.extension;
+
+public interface PagesResolver {
+}
