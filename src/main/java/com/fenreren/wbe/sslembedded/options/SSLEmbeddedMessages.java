@@ -1,6 +1,6 @@
 package com.fenreren.wbe.sslembedded.options;
 
-import com.fenreren.nls.NLS;
+import org.eclipse.osgi.util.NLS;
 
 public class SSLEmbeddedMessages {
 
